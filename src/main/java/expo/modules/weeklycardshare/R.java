@@ -1,0 +1,8 @@
+package expo.modules.weeklycardshare;
+
+/**
+ * Resource identifiers for this module.
+ */
+public final class R {
+  private R() {}
+}
