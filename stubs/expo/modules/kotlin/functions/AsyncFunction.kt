@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture
 
 enum class Queues { MAIN }
 
-class AsyncFunctionComponent(val name: String, private val body: (Array<out Any?>) -> Any?) {
+class AsyncFunctionComponent(private val body: (Array<out Any?>) -> Any?) {
   private var queue: Queues? = null
 
   fun runOnQueue(queue: Queues) = apply { this.queue = queue }

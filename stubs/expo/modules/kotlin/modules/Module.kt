@@ -22,7 +22,7 @@ class ModuleDefinitionBuilder {
 
   @Suppress("UNCHECKED_CAST")
   fun <P0, P1, P2, R> AsyncFunction(name: String, body: (P0, P1, P2) -> R) =
-    AsyncFunctionComponent(name) { args -> body(args[0] as P0, args[1] as P1, args[2] as P2) }
+    AsyncFunctionComponent { args -> body(args[0] as P0, args[1] as P1, args[2] as P2) }
       .also { functions[name] = it }
 
   fun build() = ModuleDefinitionData(name, functions)
