@@ -87,7 +87,7 @@ class WeeklyCardShareModuleTest {
     }
     assertNull(shadowOf(activity).nextStartedActivity)
 
-    assertEquals(null, rejection(open(Uri.fromFile(card(app.filesDir, "weeks/card.png")).toString())))
+    assertNull(rejection(open(Uri.fromFile(card(app.filesDir, "weeks/card.png")).toString())))
     val uri = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
       .getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
     assertEquals(7, app.contentResolver.openInputStream(uri)!!.use { it.readBytes().size })
