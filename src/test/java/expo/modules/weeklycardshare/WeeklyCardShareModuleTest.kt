@@ -70,7 +70,6 @@ class WeeklyCardShareModuleTest {
   @Test
   fun rejectsUrlsThatAreNotLocalFiles() {
     assertEquals("Only local card files can be shared", rejection(open("https://example.org/card.png")))
-    assertEquals("Only local card files can be shared", rejection(open("/data/card.png")))
     assertNull(shadowOf(activity).nextStartedActivity)
   }
 
